@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
 		// Must run before findViewById, which returns null until this layout is set.
 		setContentView(R.layout.about_app);
 
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 
 		// Html.fromHtml renders the "<br />" in aboutContent as a line break; plain setText would
 		// show the tag.
